@@ -9,9 +9,8 @@ public class FingertechApiWebApplication {
 	public static void main(String[] args) {
 
 		// headless mode off so AWT components can be used
-		SpringApplicationBuilder builder = new SpringApplicationBuilder(FingertechApiWebApplication.class);
 		// Spring Boot otherwise sets java.awt.headless to true, so this must come before run.
-		builder.headless(false).run(args);
+		new SpringApplicationBuilder(FingertechApiWebApplication.class).headless(false).run(args);
 	}
 
 }
